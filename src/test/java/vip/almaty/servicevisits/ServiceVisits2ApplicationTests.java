@@ -46,7 +46,7 @@ class ServiceVisits2ApplicationTests {
 
     private Analyzer analyzerOf(Customer customer) {
         Analyzer analyzer = new Analyzer();
-        analyzer.setCustomr(customer);
+        analyzer.setCustomer(customer);
         return analyzers.save(analyzer);
     }
 
@@ -55,7 +55,7 @@ class ServiceVisits2ApplicationTests {
         Customer first = customers.save(new Customer());
         Long id = analyzerOf(first).getAnalyzerId();
         analyzerOf(customers.save(new Customer()));
-        Iterator<Analyzer> found = analyzers.findAnalyzersByCustomr(first).iterator();
+        Iterator<Analyzer> found = analyzers.findAnalyzersByCustomer(first).iterator();
         assertEquals(id, found.next().getAnalyzerId());
         assertFalse(found.hasNext());
     }

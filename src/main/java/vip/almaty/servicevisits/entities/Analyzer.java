@@ -12,17 +12,17 @@ public class Analyzer {
     private Long analyzerId;
 
     @ManyToOne
-    private Customer customr;
+    private Customer customer;
 
     public Long getAnalyzerId() {
         return analyzerId;
     }
 
-    public Customer getCustomr() {
-        return customr;
+    public Customer getCustomer() {
+        return customer;
     }
 
-    public void setCustomr(Customer customr) {
-        this.customr = customr;
+    public void setCustomer(Customer customer) {
+        this.customer = customer;
     }
 }

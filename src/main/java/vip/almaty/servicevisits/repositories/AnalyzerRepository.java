@@ -7,7 +7,7 @@ import vip.almaty.servicevisits.entities.Customer;
 
 public interface AnalyzerRepository extends JpaRepository<Analyzer, Long> {
     /**
-     * The query is derived from the name, so Analyzer needs a property named customr.
+     * The query is derived from the name, so Analyzer needs a property named customer.
      */
-    Iterable<Analyzer> findAnalyzersByCustomr (Customer customer);
+    Iterable<Analyzer> findAnalyzersByCustomer (Customer customer);
 }
