@@ -64,10 +64,10 @@ class ServiceVisits2ApplicationTests {
     void serviceVisitsAreFoundByAnalyzer() {
         Analyzer analyzer = analyzerOf(customers.save(new Customer()));
         ServiceVisit visit = new ServiceVisit();
-        visit.setAnlz(analyzer);
+        visit.setAnalyzer(analyzer);
         Long id = visits.save(visit).getServiceVisitId();
-        assertEquals(List.of(id), visits.findServiceVisitsByAnlz(analyzer).stream().map(ServiceVisit::getServiceVisitId).toList());
-        assertTrue(visits.findServiceVisitsByAnlz(analyzerOf(null)).isEmpty());
+        assertEquals(List.of(id), visits.findServiceVisitsByAnalyzer(analyzer).stream().map(ServiceVisit::getServiceVisitId).toList());
+        assertTrue(visits.findServiceVisitsByAnalyzer(analyzerOf(null)).isEmpty());
     }
 
     @Test

@@ -12,17 +12,17 @@ public class ServiceVisit {
     private Long serviceVisitId;
 
     @ManyToOne
-    private Analyzer anlz;
+    private Analyzer analyzer;
 
     public Long getServiceVisitId() {
         return serviceVisitId;
     }
 
-    public Analyzer getAnlz() {
-        return anlz;
+    public Analyzer getAnalyzer() {
+        return analyzer;
     }
 
-    public void setAnlz(Analyzer anlz) {
-        this.anlz = anlz;
+    public void setAnalyzer(Analyzer analyzer) {
+        this.analyzer = analyzer;
     }
 }

@@ -9,7 +9,7 @@ import vip.almaty.servicevisits.entities.ServiceVisit;
 
 public interface ServiceVisitsRepository extends JpaRepository<ServiceVisit, Long> {
     /**
-     * The query is derived from property anlz; no matches give an empty list.
+     * The query is derived from property analyzer; no matches give an empty list.
      */
-    public List<ServiceVisit> findServiceVisitsByAnlz(Analyzer anlz);
+    public List<ServiceVisit> findServiceVisitsByAnalyzer(Analyzer analyzer);
 }
