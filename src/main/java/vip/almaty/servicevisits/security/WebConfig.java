@@ -13,8 +13,7 @@ public class WebConfig implements WebMvcConfigurer {
      */
     @Bean
     public BCryptPasswordEncoder passwordEncoder() {
-        BCryptPasswordEncoder bCryptEncoder = new BCryptPasswordEncoder();
-        return bCryptEncoder;
+        return new BCryptPasswordEncoder();
     }
 
 }
